@@ -7,19 +7,20 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.jx.law.App;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import i2.BasePresenter;
 import i2.PresenterProvider;
 
 import j2.ActivityComponent;
-import j2.DaggerComponentBuilder;
+import j2.DaggerActivityComponent;
+
+import javax.inject.Inject;
 
 import k2.ActivityModule;
 
 import s2.AppActivityManager;
-
-import v2.LifecycleProvider;
 
 /**
  * Base for presenter-backed screens. Subclasses supply the layout, the injection call and view
@@ -27,6 +28,7 @@ import v2.LifecycleProvider;
  */
 public abstract class BaseActivity<T extends BasePresenter> extends RxAppCompatActivity implements PresenterProvider {
     public ActivityComponent component;
+    @Inject
     public T presenter;
     public Unbinder unbinder;
     public Bundle savedState;
@@ -48,7 +50,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxAppCompatA
     }
 
     public void initComponent() {
-        component = DaggerComponentBuilder.builder().appComponent(((App) getApplication()).getAppComponent()).activityModule(new ActivityModule(this)).build();
+        component = DaggerActivityComponent.builder().appComponent(((App) getApplication()).getAppComponent()).activityModule(new ActivityModule(this)).build();
     }
 
     public void beforeOnCreate() {
@@ -104,7 +106,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends RxAppCompatA
     }
 
     @Override
-    public <T> LifecycleProvider<T> getLifecycleProvider() {
+    public <T> LifecycleTransformer<T> getLifecycleProvider() {
         return bindToLifecycle();
     }
 

@@ -27,7 +27,7 @@ import adapter.MarqueeAdapter;
 
 import presenter.HomePresenter;
 
-import util.ActivityJumper;
+import s2.ActivityJumper;
 import util.LogUtil;
 
 /**

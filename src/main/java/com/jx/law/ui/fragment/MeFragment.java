@@ -16,10 +16,10 @@ import base.BaseFragment;
 
 import presenter.MePresenter;
 
-import util.ActivityJumper;
+import s2.ActivityJumper;
 import util.LogUtil;
-import util.StringUtil;
-import util.ToastUtil;
+import s2.StringUtil;
+import s2.ToastUtil;
 
 /**
  * Each row either opens a web page or shows the contact dialog. The view needs no setup beyond

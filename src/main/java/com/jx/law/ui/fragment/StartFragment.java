@@ -21,7 +21,7 @@ import java.util.List;
 
 import presenter.StartPresenter;
 
-import util.ActivityJumper;
+import s2.ActivityJumper;
 import util.LogUtil;
 
 /**

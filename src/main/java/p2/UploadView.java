@@ -1,0 +1,7 @@
+package p2;
+
+import i2.PresenterProvider;
+
+public interface UploadView extends PresenterProvider {
+    void showSuccess();
+}

@@ -1,0 +1,6 @@
+package presenter;
+
+import i2.BasePresenter;
+
+public class MePresenter extends BasePresenter<Object> {
+}
