@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.jx.law.ui.activity.MainActivity;
 import com.jx.law.ui.activity.WelcomeActivity;
@@ -52,6 +53,12 @@ public abstract class BaseScreenTest {
         assertEquals("com.jx.law.ui.activity.WebViewActivity", intent.getComponent().getClassName());
         assertEquals(url, intent.getStringExtra("url"));
         assertEquals(title, intent.getStringExtra("title"));
+    }
+
+    /** Clicks and lets ButterKnife's debouncer take clicks again. */
+    public static void click(View view) {
+        view.performClick();
+        idle();
     }
 
     public static void idle() {
