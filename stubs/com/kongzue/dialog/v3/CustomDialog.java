@@ -6,6 +6,7 @@ package com.kongzue.dialog.v3;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,6 +24,7 @@ public class CustomDialog extends BaseDialog {
         customDialog.dialog.setContentView(view);
         onBindView.onBind(customDialog, view);
         customDialog.dialog.show();
+        customDialog.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return customDialog;
     }
 
