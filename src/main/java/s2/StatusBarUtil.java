@@ -27,7 +27,7 @@ public class StatusBarUtil {
     }
 
     /**
-     * A light bar background: dark is true for dark icons on it, false for light ones.
+     * Makes the status bar's icons dark when dark is true, light otherwise.
      */
     public static void setLightStatusBar(Activity activity, boolean dark) {
         View decor = activity.getWindow().getDecorView();
