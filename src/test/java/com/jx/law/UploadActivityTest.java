@@ -42,7 +42,9 @@ public class UploadActivityTest extends BaseScreenTest {
         main.navigation.setSelectedItemId(R.id.navigation_start);
         idle();
         RecyclerView cards = main.startFragment.recyclerView;
-        cards.getChildAt(position).findViewById(R.id.iv_back_image).performClick();
+        cards.scrollToPosition(position);
+        idle();
+        cards.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_back_image).performClick();
         return follow(UploadActivity.class);
     }
 
