@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.jx.law.ui.activity.MainActivity;
+import com.jx.law.ui.activity.WebViewActivity;
 import com.jx.law.ui.activity.WelcomeActivity;
 
 import org.junit.Before;
@@ -43,14 +44,18 @@ public abstract class BaseScreenTest {
 
     /** Asserts that the next started screen is cls and starts it from its intent. */
     public static <T extends Activity> T follow(Class<T> cls) {
+        return Robolectric.buildActivity(cls, nextStarted(cls)).setup().get();
+    }
+
+    /** The next started intent, asserted to be for cls. */
+    public static Intent nextStarted(Class<? extends Activity> cls) {
         Intent intent = nextStarted();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return intent;
     }
 
     public static void assertOpensPage(String url, String title) {
-        Intent intent = nextStarted();
-        assertEquals("com.jx.law.ui.activity.WebViewActivity", intent.getComponent().getClassName());
+        Intent intent = nextStarted(WebViewActivity.class);
         assertEquals(url, intent.getStringExtra("url"));
         assertEquals(title, intent.getStringExtra("title"));
     }
