@@ -42,6 +42,21 @@ public class WebViewActivityTest extends BaseScreenTest {
         assertEquals("", shownTitle(open("https://www.showdoc.com.cn/p/1", "著作权登记"), "页面标题"));
     }
 
+    /** Reports a failed load of the page itself (mainFrame) or of one of its parts. */
+    public static void fail(WebViewActivity page, boolean mainFrame) {
+        page.webClient.onReceivedError(page.webView, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(PAGE); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return android.webkit.WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "host lookup"; }
+        });
+    }
+
     @Test
     public void pageHiddenUntilLoadedAndAfterError() {
         WebViewActivity page = open(PAGE, null);
@@ -51,19 +66,23 @@ public class WebViewActivityTest extends BaseScreenTest {
         page.webView.loadUrl(PAGE);
         idle();
         assertEquals(View.VISIBLE, page.webView.getVisibility());
-        page.webClient.onReceivedError(page.webView, new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(PAGE); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Map.of(); }
-        }, new WebResourceError() {
-            public int getErrorCode() { return android.webkit.WebViewClient.ERROR_HOST_LOOKUP; }
-            public CharSequence getDescription() { return "host lookup"; }
-        });
+        fail(page, true);
         page.webClient.onPageFinished(page.webView, PAGE);
         assertEquals(View.GONE, page.webView.getVisibility());
+    }
+
+    @Test
+    public void partErrorOrEarlierFailureHidesNoLaterPage() {
+        WebViewActivity page = open(PAGE, null);
+        shadowOf(page.webView).performSuccessfulPageLoadClientCallbacks();
+        fail(page, true);
+        page.webView.loadUrl(PAGE);
+        idle();
+        assertEquals(View.VISIBLE, page.webView.getVisibility());
+        page.webClient.onPageStarted(page.webView, PAGE, null);
+        fail(page, false);
+        page.webClient.onPageFinished(page.webView, PAGE);
+        assertEquals(View.VISIBLE, page.webView.getVisibility());
     }
 
     @Test

@@ -48,7 +48,8 @@ public class WebViewActivity extends AppCompatActivity {
     public String title;
     public String url;
     /**
-     * Set in onReceivedError and read by onPageFinished to decide whether the page is shown.
+     * Set when the page itself fails in onReceivedError, cleared in onPageStarted and read by
+     * onPageFinished to decide whether the page is shown.
      */
     public boolean loadFailed = false; //专门记录是否加载失败的状态
     public ProgressBar progressBar;
@@ -210,14 +211,19 @@ public class WebViewActivity extends AppCompatActivity {
             // Hidden from page start until onPageFinished decides visibility, so partly loaded
             // content is not shown.
             webView.setVisibility(View.GONE);
+            loadFailed = false;
+            progressBar.setAlpha(1f);
+            progressBar.setVisibility(View.VISIBLE);
         }
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError
                 error) {
             super.onReceivedError(view, request, error);
-            loadFailed = true;
-            webView.setVisibility(View.GONE);
+            if (request.isForMainFrame()) {
+                loadFailed = true;
+                webView.setVisibility(View.GONE);
+            }
         }
     }
 
