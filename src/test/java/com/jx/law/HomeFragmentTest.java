@@ -7,8 +7,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jx.law.ui.activity.MainActivity;
 import com.jx.law.ui.fragment.HomeFragment;
 
 import org.junit.Test;
@@ -60,5 +62,16 @@ public class HomeFragmentTest extends BaseScreenTest {
         assertOpensPage("https://www.showdoc.com.cn/p/4625172d9367d0052fe11e4266ad6a7b", "著作权法实施条例");
         click(home.getView().findViewById(R.id.rb_register));
         assertOpensPage("https://www.showdoc.com.cn/p/2e4d95f72a1fe5af50441990af3dc271", "著作权登记");
+    }
+
+    @Test
+    public void pagesListEachItemOnceWhenTheirViewsAreMadeAgain() {
+        MainActivity main = startMain();
+        FragmentManager fragments = main.getSupportFragmentManager();
+        fragments.beginTransaction().detach(main.homeFragment).detach(main.startFragment).commitNow();
+        fragments.beginTransaction().attach(main.homeFragment).attach(main.startFragment).commitNow();
+        assertEquals(5, main.homeFragment.recyclerView.getAdapter().getItemCount());
+        assertEquals(3, main.homeFragment.recyclerView1.getAdapter().getItemCount());
+        assertEquals(4, main.startFragment.recyclerView.getAdapter().getItemCount());
     }
 }

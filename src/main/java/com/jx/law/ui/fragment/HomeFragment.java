@@ -65,8 +65,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> {
 
     @Override
     public void initView(View view) {
-        // Both builders append to the field lists and return them, so calling initView again would
-        // show every item twice.
+        // Both builders refill the field lists and return them, so a view made again shows every
+        // item once.
         homeList = createHomeData();
         lawList = createLawData();
         // Order matters: the adapters wrap the lists built above, and the listeners are set on
@@ -143,6 +143,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> {
         homeModel4.setImageUrl(R.mipmap.home3);
         homeModel4.setTitle("李女士美术作品被侵权");
         homeModel4.setContent(getResources().getString(R.string.stop5));
+        homeList.clear();
         homeList.add(homeModel);
         homeList.add(homeModel1);
         homeList.add(homeModel2);
@@ -162,6 +163,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> {
         homeModel1.setTitle("《最高人民法院关于审理著作权民事纠纷案件适用法律若干问题的解释》");
         HomeModel homeModel2 = new HomeModel();
         homeModel2.setTitle("《中华人民共和国著作权法实施条例（2013年）》");
+        lawList.clear();
         lawList.add(homeModel);
         lawList.add(homeModel1);
         lawList.add(homeModel2);

@@ -52,8 +52,7 @@ public class StartFragment extends BaseFragment<StartPresenter> {
 
     @Override
     public void initView(View view) {
-        // createStartData appends to startList and returns it, so a second initView call would
-        // list eight cards.
+        // createStartData refills startList and returns it, so a view made again lists four cards.
         startList = createStartData();
         // The layout manager and adapter need recyclerView bound, and the listener needs
         // startAdapter, so this order must hold.
@@ -82,6 +81,7 @@ public class StartFragment extends BaseFragment<StartPresenter> {
         startModel3.setImageUrl(R.mipmap.home4);
         startModel3.setTitle("音频作品");
         startModel3.setContent("有声书、音频教程、曲艺音频作品等");
+        startList.clear();
         startList.add(startModel);
         startList.add(startModel1);
         startList.add(startModel2);
