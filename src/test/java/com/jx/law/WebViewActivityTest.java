@@ -58,7 +58,7 @@ public class WebViewActivityTest extends BaseScreenTest {
     }
 
     @Test
-    public void pageHiddenUntilLoadedAndAfterError() {
+    public void pageHiddenUntilLoadedAndOnlyAfterItsOwnError() {
         WebViewActivity page = open(PAGE, null);
         shadowOf(page.webView).performSuccessfulPageLoadClientCallbacks();
         page.webClient.onPageStarted(page.webView, PAGE, null);
@@ -69,13 +69,6 @@ public class WebViewActivityTest extends BaseScreenTest {
         fail(page, true);
         page.webClient.onPageFinished(page.webView, PAGE);
         assertEquals(View.GONE, page.webView.getVisibility());
-    }
-
-    @Test
-    public void partErrorOrEarlierFailureHidesNoLaterPage() {
-        WebViewActivity page = open(PAGE, null);
-        shadowOf(page.webView).performSuccessfulPageLoadClientCallbacks();
-        fail(page, true);
         page.webView.loadUrl(PAGE);
         idle();
         assertEquals(View.VISIBLE, page.webView.getVisibility());
