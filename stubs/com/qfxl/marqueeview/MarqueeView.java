@@ -24,7 +24,7 @@ public class MarqueeView extends ViewFlipper {
     /**
      * Builds the flipper's views anew from the adapter, one per item.
      */
-    public void c() {
+    public void buildViews() {
         removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
             addView(adapter.getView(i, null, this));

@@ -75,7 +75,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> {
         initAdapters();
         bindItemClickListeners();
         marqueeView.setAdapter(new MarqueeAdapter(marqueeList));
-        marqueeView.c();
+        marqueeView.buildViews();
     }
 
     @OnClick({R.id.rb_home_tab, R.id.rb_law_tab, R.id.rb_third, R.id.rb_register})
