@@ -17,9 +17,9 @@ import base.BaseFragment;
 import presenter.MePresenter;
 
 import s2.ActivityJumper;
-import util.LogUtil;
 import s2.StringUtil;
 import s2.ToastUtil;
+import util.LogUtil;
 
 /**
  * Each row either opens a web page or shows the contact dialog. The view needs no setup beyond
@@ -51,11 +51,11 @@ public class MeFragment extends BaseFragment<MePresenter> {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rb_contact:
-                String tel = "10000000@mail.example";
+                String qqNumber = "10000000@mail.example";
                 // The cast assumes the host activity is an AppCompatActivity. Only the "复制" button
                 // copies; "取消" just closes the dialog.
-                MessageDialog.show(((AppCompatActivity) getActivity()), "联系我们", "客服QQ号：" + tel, "复制", "取消")
-                        .setOnOkButtonClickListener((dialog, v) -> copyQqNumber(tel, dialog, v));
+                MessageDialog.show((AppCompatActivity) getActivity(), "联系我们", "客服QQ号：" + qqNumber, "复制", "取消")
+                        .setOnOkButtonClickListener((dialog, v) -> copyQqNumber(qqNumber, dialog, v));
                 break;
             // These three pages get no "title" extra, unlike the links opened from HomeFragment.
             case R.id.rb_copyright:
@@ -76,11 +76,11 @@ public class MeFragment extends BaseFragment<MePresenter> {
     }
 
     /**
-     * Copies tel to the clipboard and confirms with a toast. The boolean is returned to the dialog
-     * library as the button-click result.
+     * Copies qqNumber to the clipboard and confirms with a toast. The boolean is returned to the
+     * dialog library as the button-click result.
      */
-    private boolean copyQqNumber(String tel, BaseDialog dialog, View view) {
-        StringUtil.copyToClipboard(getActivity(), tel);
+    private boolean copyQqNumber(String qqNumber, BaseDialog dialog, View view) {
+        StringUtil.copyToClipboard(getActivity(), qqNumber);
         ToastUtil.show("客服QQ号，已复制到粘贴板");
         return false;
     }
