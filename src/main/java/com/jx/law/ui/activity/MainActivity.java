@@ -91,7 +91,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements ViewPag
         // A limit of 4 with four pages keeps every fragment alive once created, so switching tabs
         // does not recreate them.
         contentViewPager.setOffscreenPageLimit(4);
-        contentViewPager.setOnPageChangeListener(MainActivity.this);
+        contentViewPager.setOnPageChangeListener(this);
         contentViewPager.setSlidingEnable(false);
     }
 

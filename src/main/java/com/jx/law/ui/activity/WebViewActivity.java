@@ -169,7 +169,7 @@ public class WebViewActivity extends AppCompatActivity {
         webView.clearCache(true);
 
         // Remote debugging of page contents is enabled only in debuggable builds.
-        if ((0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE))) {
+        if (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE)) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 
