@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -41,7 +42,7 @@ public class UploadServer {
 
     private void upload(HttpExchange exchange) throws IOException {
         if (!"POST".equals(exchange.getRequestMethod())) {
-            answer(exchange, 405, "只接受 POST");
+            answer(exchange, HttpURLConnection.HTTP_BAD_METHOD, "只接受 POST");
             return;
         }
         Map<String, String> form = new HashMap<>();
@@ -56,11 +57,11 @@ public class UploadServer {
         String type = form.getOrDefault("type", "");
         String link = form.getOrDefault("link", "");
         if (type.isEmpty() || link.isEmpty()) {
-            answer(exchange, 400, "作品类型和链接不能为空");
+            answer(exchange, HttpURLConnection.HTTP_BAD_REQUEST, "作品类型和链接不能为空");
             return;
         }
         submissions.add(Map.of("type", type, "link", link));
-        answer(exchange, 200, body);
+        answer(exchange, HttpURLConnection.HTTP_OK, body);
     }
 
     private static void answer(HttpExchange exchange, int code, String text) throws IOException {

@@ -62,7 +62,7 @@ public class UploadPresenter extends BasePresenter<UploadView> {
                 out.write(body);
             }
             int code = connection.getResponseCode();
-            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
             String answer = in == null ? "" : read(in);
             if (code != HttpURLConnection.HTTP_OK) {
                 throw new IOException(answer.isEmpty() ? "HTTP " + code : answer);
